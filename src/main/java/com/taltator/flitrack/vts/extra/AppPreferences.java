@@ -48,9 +48,8 @@ public class AppPreferences {
         return prefs.getString("dashboardScreenId", "1258");
     }
 
-    // Only staged on the shared editor; written by the next apply
     public void setDashboardScreenId(String dashboardScreenId) {
-        editor.putString("dashboardScreenId", dashboardScreenId);
+        editor.putString("dashboardScreenId", dashboardScreenId).apply();
     }
 
     public String getParkingObjectData() {
@@ -119,9 +118,8 @@ public class AppPreferences {
         return prefs.getString("liveTrackingScreenId", "1475");
     }
 
-    // Only staged on the shared editor; written by the next apply
     public void setLiveTrackingScreenId(String liveTrackingScreenId) {
-        editor.putString("liveTrackingScreenId", liveTrackingScreenId);
+        editor.putString("liveTrackingScreenId", liveTrackingScreenId).apply();
     }
 
     public int getStartUpPosition() {
@@ -214,9 +212,8 @@ public class AppPreferences {
         return prefs.getInt("userGroupId", 0);
     }
 
-    // Always stores the default interval; the argument is not used
     public void setRefreshInterval(int interval) {
-        editor.putInt("REFRESH_INTERVAL", 10000).apply();
+        editor.putInt("REFRESH_INTERVAL", interval).apply();
     }
 
     public String getUserId() {
