@@ -342,14 +342,14 @@ public class AppPreferences {
     }
 
     public void clearExceptServerSettings() {
-        String severName = prefs.getString("SERVERNAME", "");
+        String serverName = prefs.getString("SERVERNAME", "");
         String ipAddress = prefs.getString("IPADDRESS", "");
         String activationKey = prefs.getString("activationKey", "");
         String userId = getUserId();
         String baseUrl = prefs.getString("baseUrl", "");
         String fcmSenderId = prefs.getString("fcmSenderId", "");
         editor.clear().apply();
-        editor.putString("SERVERNAME", severName);
+        editor.putString("SERVERNAME", serverName);
         editor.putString("IPADDRESS", ipAddress);
         editor.putString("UserID", userId);
         editor.putString("activationKey", activationKey);
@@ -368,7 +368,7 @@ public class AppPreferences {
     }
 
     public void saveLoginData(String userId, int userGroupId, String userName, String userType, String resellerId,
-                              String password, String tZone, long severTime, String timeFormat, String dateFormat,
+                              String password, String tZone, long serverTime, String timeFormat, String dateFormat,
                               int userLevelId, boolean isGeofence, boolean isBatteryVoltage, boolean isBatteryPercentage,
                               String supportName, String supportMail, String supportCall, int supportLogo, boolean showSupportDetail,boolean enableSecurityPin) {
         editor.putBoolean("IsLoggedIn", true);
@@ -379,7 +379,7 @@ public class AppPreferences {
         editor.putString("resellerId", resellerId);
         editor.putString("Password", password);
         editor.putString("timeZone", tZone);
-        editor.putLong("serverTime", severTime);
+        editor.putLong("serverTime", serverTime);
         editor.putString("timeFormat", timeFormat);
         editor.putString("dateFormat", dateFormat);
         editor.putInt("userLevelId", userLevelId);
